@@ -75,6 +75,11 @@ public class PinkdiamondarmorItem extends SimplePinkDiamondModElements.ModElemen
 			public float func_200901_e() {
 				return 4f;
 			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// All four pieces share the one armormaterial instance, so a change to it affects every
 		// slot.
