@@ -60,7 +60,7 @@ public class PDiamondItem extends SimplePinkDiamondModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is the item held by PinkDiamondItem.block; it is read when the
 				// ingredient is requested, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class PinkDiamondSwordItem extends SimplePinkDiamondModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repairs with the item in PinkDiamondItem.block, read only when a repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SimplePinkDiamondItemGroup.tab)) {
 		}.setRegistryName("pink_diamond_sword"));

@@ -60,7 +60,7 @@ public class PinkdiamondarmorItem extends SimplePinkDiamondModElements.ModElemen
 				// Repairs need the item held in PinkDiamondItem.block, so that field must already
 				// be populated when repair is checked.
 				return Ingredient
-						.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class SimplePinkDiamondItemGroup extends SimplePinkDiamondModElements.Mod
 			// Icon stack shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PinkDiamondItem.block, (int) (1));
+				return new ItemStack(PinkDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class SimplePinkDiamondModItemGroup extends SimplePinkDiamondModElements.
 			public ItemStack func_78016_d() {
 				// The icon reads PinkDiamondItem.block, so the tab must only be drawn after that
 				// item is registered.
-				return new ItemStack(PinkDiamondItem.block, (int) (1));
+				return new ItemStack(PinkDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
