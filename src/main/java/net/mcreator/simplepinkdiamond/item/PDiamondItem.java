@@ -54,7 +54,7 @@ public class PDiamondItem extends SimplePinkDiamondModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at equip time, so the sound must be registered under this
 				// exact id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_pink_diamond:item.armor.equip_pink_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_pink_diamond:item.armor.equip_pink_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
