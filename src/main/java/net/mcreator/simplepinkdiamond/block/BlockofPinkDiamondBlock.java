@@ -66,8 +66,8 @@ public class BlockofPinkDiamondBlock extends SimplePinkDiamondModElements.ModEle
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// True only when the target position already holds a water source, so flowing water
 			// never waterlogs the block.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean inWaterSource = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, inWaterSource);
 		}
 
 		@Override
