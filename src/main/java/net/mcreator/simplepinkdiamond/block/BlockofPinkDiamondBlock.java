@@ -33,8 +33,7 @@ public class BlockofPinkDiamondBlock extends SimplePinkDiamondModElements.ModEle
 	public static final Block block = null;
 
 	public BlockofPinkDiamondBlock(SimplePinkDiamondModElements instance) {
-		// The second argument is the element's sort order within the mod; it must stay distinct
-		// from the other elements' numbers.
+		// The second argument is the element's sort order within the mod.
 		super(instance, 3);
 	}
 
